@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 
 import java.nio.file.Path;
 import java.util.List;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.level.GrassColor;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
@@ -13,7 +16,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class RedstoneDirtModTest {
-	private static final List<ResourceLocation> IDS = List.of("redstone_dirt", "redstonedirt_2", "grass_trapdoor").stream().map(name -> new ResourceLocation("redstone_dirt", name)).toList();
+	private static final String IDS = "[redstone_dirt:redstone_dirt, redstone_dirt:redstonedirt_2, redstone_dirt:grass_trapdoor]";
 
 	@BeforeClass
 	public static void load() throws Exception {
@@ -22,11 +25,17 @@ public class RedstoneDirtModTest {
 
 	@Test
 	public void registersTheThreeBlocks() {
-		assertEquals(IDS, List.copyOf(ForgeRegistries.BLOCKS.getKeys()));
+		assertEquals(IDS, ForgeRegistries.BLOCKS.getKeys().toString());
 	}
 
 	@Test
 	public void tintsTheTrapdoorAlone() {
-		assertEquals(List.of(-1, -1, GrassColor.m_46415_(0.5D, 1.0D)), IDS.stream().map(id -> ModLoader.blockColors().m_92577_(ForgeRegistries.BLOCKS.getValue(id).m_49966_(), null, null, 0)).toList());
+		assertEquals(List.of(-1, -1, GrassColor.m_46415_(0.5D, 1.0D)), ForgeRegistries.BLOCKS.getKeys().stream().map(id -> ModLoader.blockColors().m_92577_(ForgeRegistries.BLOCKS.getValue(id).m_49966_(), null, null, 0)).toList());
+	}
+
+	@Test
+	public void listsTheItemsInBuildingBlocksAlone() {
+		assertEquals(IDS, ModLoader.tab(CreativeModeTabs.f_256788_).stream().map(ForgeRegistries.ITEMS::getKey).toList().toString());
+		assertEquals(List.of(), ModLoader.tab(ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation("minecraft", "natural_blocks"))));
 	}
 }
